@@ -1,0 +1,5 @@
+package com.bramenia.a37317170a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,32 @@
+package com.bramenia.a37317170a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		
+		// The banner is added to the root layout that DroidGap builds, so this must follow
+		// super.onCreate.
+		LinearLayout layout = super.root;
+		layout.addView(adView);
+		
+		AdRequest request = new AdRequest();
+		adView.loadAd(request);
+		
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+
+}
