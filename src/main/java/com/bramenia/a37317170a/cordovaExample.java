@@ -15,11 +15,11 @@ public class cordovaExample extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
+		super.init();
 		
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		
-		// The banner is added to the root layout that DroidGap builds, so this must follow
-		// super.onCreate.
+		// The banner is added to the root layout that DroidGap builds in init(), below its web view.
 		LinearLayout layout = super.root;
 		layout.addView(adView);
 		
